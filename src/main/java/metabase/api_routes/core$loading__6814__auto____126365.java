@@ -8,8 +8,8 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class core$loading__6814__auto____126365 extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn)Symbol.intern(null, "clojure.core");
+    public static final Var const__0 = RT.var("clojure.core", "refer");
+    public static final AFn const__1 = Symbol.intern(null, "clojure.core");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, this.getClass().getClassLoader()));
